@@ -18,11 +18,11 @@ import java.io.IOException;
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
-     * Returns what InputReader.read returns for the range starting at offset i with at most i2
-     * bytes; IOException from the reader propagates unchanged.
+     * Returns what InputReader.read returns for the range starting at offset with at most
+     * readLength bytes; IOException from the reader propagates unchanged.
      */
-    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     /**
