@@ -37,20 +37,20 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ UpdateAdCounterHistogramRequest.Builder m(long j, int i, AdTechIdentifier adTechIdentifier) {
-        return new UpdateAdCounterHistogramRequest.Builder(j, i, adTechIdentifier);
+    public static /* synthetic */ UpdateAdCounterHistogramRequest.Builder m(long adSelectionId, int adEventType, AdTechIdentifier adTechIdentifier) {
+        return new UpdateAdCounterHistogramRequest.Builder(adSelectionId, adEventType, adTechIdentifier);
     }
 
-    public static /* synthetic */ ReportImpressionRequest m(long j) {
-        return new ReportImpressionRequest(j);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId) {
+        return new ReportImpressionRequest(adSelectionId);
     }
 
-    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    public static /* synthetic */ ReportEventRequest.Builder m(long j, String str, String str2, int i) {
-        return new ReportEventRequest.Builder(j, str, str2, i);
+    public static /* synthetic */ ReportEventRequest.Builder m(long adSelectionId, String eventKey, String eventData, int reportingDestinations) {
+        return new ReportEventRequest.Builder(adSelectionId, eventKey, eventData, reportingDestinations);
     }
 
     public static /* synthetic */ PersistAdSelectionResultRequest.Builder m_4() {
